@@ -1,0 +1,10 @@
+package net.mcreator.themalachitemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CelestiteItem extends Item {
+	public CelestiteItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+
+public class CitrineHoeItem extends HoeItem {
+	public CitrineHoeItem() {
+		super(CrystalsOverhauledModMaterials.CITRINE, -2, -1f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

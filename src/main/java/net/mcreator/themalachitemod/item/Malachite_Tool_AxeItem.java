@@ -1,0 +1,11 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModMaterials;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Malachite_Tool_AxeItem extends AxeItem {
+	public Malachite_Tool_AxeItem() {
+		super(CrystalsOverhauledModMaterials.MALACHITE, 5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

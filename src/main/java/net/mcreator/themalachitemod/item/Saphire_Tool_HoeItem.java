@@ -1,0 +1,11 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+
+public class Saphire_Tool_HoeItem extends HoeItem {
+	public Saphire_Tool_HoeItem() {
+		super(CrystalsOverhauledModMaterials.SAPHIRE, -2, -1f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
