@@ -1,4 +1,4 @@
-// Stand-in for Forge and Minecraft: loads the mod, prints its tabs and generates its ores.
+// Stand-in for Forge and Minecraft.
 package host;
 
 import java.io.File;
@@ -28,7 +28,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ForgeHost {
 	public static final Map<ResourceKey<Level>, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,15 +36,12 @@ public class ForgeHost {
 		tabs.forEach((tab, items) -> System.out.println(tab + " (" + items.size() + "):\n  " + String.join("\n  ", items)));
 		for (ResourceKey<Level> dimension : BIOMES.keySet()) {
 			Level level = generate(dimension);
-			System.out.println(dimension.location() + " (" + level.blocks.size() + " ore blocks in 16 chunks):");
+			System.out.println(dimension.location() + ":");
 			ores(level).forEach((name, y) -> System.out.println("  " + name + " " + y.getCount() + " blocks, y " + y.getMin() + " to " + y.getMax()));
 		}
 	}
 
 	public static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		Path toml = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = toml.getParent().getParent();
@@ -58,8 +54,6 @@ public class ForgeHost {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
-		if (mod == null)
-			throw new IllegalStateException("no @Mod class for the modId in mods.toml");
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers)
@@ -76,7 +70,7 @@ public class ForgeHost {
 	}
 
 	public static Level generate(ResourceKey<Level> dimension) {
-		Level level = new Level(dimension, y -> (dimension != Level.f_46428_ ? Blocks.f_50134_ : y < 8 ? Blocks.f_152550_ : y < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
+		Level level = new Level(dimension, y -> (dimension != Level.f_46428_ ? Blocks.f_50134_ : y < 8 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 		Random random = new Random(2022);
 		for (int chunk = 0; chunk < 16; chunk++) {
 			BlockPos origin = new BlockPos(chunk % 4 * 16, 0, chunk / 4 * 16);

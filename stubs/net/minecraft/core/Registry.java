@@ -15,8 +15,4 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

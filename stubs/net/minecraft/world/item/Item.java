@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Item {
 	public final CreativeModeTab tab;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		tab = properties.tab;
 	}
 

@@ -38,14 +38,14 @@ class CrystalsOverhauledModTest {
 
 	static void assertRepairsOnlyWithItsGem(Ingredient ingredient, String gem) {
 		for (String other : GEMS)
-			assertEquals(other.equals(gem), ingredient.test(new ItemStack(ForgeRegistries.ITEMS.m_7745_(id(other)))));
+			assertEquals(other.equals(gem), ingredient.test(new ItemStack(ForgeRegistries.ITEMS.entries.get(id(other)))));
 	}
 
 	@Test
 	void blockItemsPlaceTheirOwnBlocks() {
 		assertEquals(10, ForgeRegistries.BLOCKS.entries.size());
 		assertEquals(60, ForgeRegistries.ITEMS.entries.size());
-		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.m_7745_(name)).m_40614_()));
+		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.entries.get(name)).m_40614_()));
 	}
 
 	@Test
@@ -79,7 +79,7 @@ class CrystalsOverhauledModTest {
 		Map<ResourceLocation, IntSummaryStatistics> ores = ForgeHost.ores(ForgeHost.generate(Level.f_46428_));
 		Map.of("malachite_ore", 46, "celestite_ore", 47, "citrine_ore", 58, "rhodochrosite_ore", 7).forEach((name, top) -> {
 			IntSummaryStatistics y = ores.get(id(name));
-			assertTrue(y.getMin() >= (top > 7 ? 8 : 0) && y.getMax() <= top, name + " " + y);
+			assertTrue(y.getMin() >= (top > 7 ? 8 : 0) && y.getMax() <= top);
 		});
 		assertTrue(ForgeHost.ores(ForgeHost.generate(Level.f_46429_)).isEmpty());
 	}
@@ -90,9 +90,9 @@ class CrystalsOverhauledModTest {
 		Map<String, Holder<ConfiguredFeature<OreConfiguration, ?>>> features = Map.of("malachite_ore", MalachiteOreFeature.CONFIGURED_FEATURE, "celestite_ore",
 				CelestiteOreFeature.CONFIGURED_FEATURE, "citrine_ore", CitrineOreFeature.CONFIGURED_FEATURE, "rhodochrosite_ore", RhodochrositeOreFeature.CONFIGURED_FEATURE);
 		features.forEach((name, feature) -> {
-			assertSame(feature.m_203334_().feature(), ForgeRegistries.FEATURES.m_7745_(id(name)));
+			assertSame(feature.m_203334_().feature(), ForgeRegistries.FEATURES.entries.get(id(name)));
 			RuleTest rule = feature.m_203334_().config().f_161005_.get(0).f_161032_;
-			assertSame(rule, Registry.f_122861_.m_7745_(id(name + "_match")).m_74324_().decode());
+			assertSame(rule, Registry.f_122861_.entries.get(id(name + "_match")).m_74324_().decode());
 			for (int i = 0; i < blocks.size(); i++)
 				assertEquals(name.startsWith("rhodochrosite") ? i == 4 : i < 4, rule.m_7715_(blocks.get(i).m_49966_(), new Random()));
 		});

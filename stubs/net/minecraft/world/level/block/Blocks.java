@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = block();
 	public static final Block f_50069_ = block();
 	public static final Block f_50122_ = block();
 	public static final Block f_50228_ = block();

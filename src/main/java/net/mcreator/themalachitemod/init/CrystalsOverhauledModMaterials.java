@@ -1,5 +1,7 @@
 package net.mcreator.themalachitemod.init;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -67,7 +69,27 @@ public enum CrystalsOverhauledModMaterials implements Tier, ArmorMaterial {
 		return defense[slot.m_20749_()];
 	}
 
+	public int m_6646_() {
+		return enchantmentValue;
+	}
+
+	public SoundEvent m_7344_() {
+		return SoundEvents.f_11677_;
+	}
+
 	public Ingredient m_6230_() {
 		return m_6282_();
+	}
+
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+
+	public float m_6651_() {
+		return 0;
+	}
+
+	public float m_6649_() {
+		return 0;
 	}
 }

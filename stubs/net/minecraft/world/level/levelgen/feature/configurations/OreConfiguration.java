@@ -10,11 +10,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+		f_161005_ = List.of(new TargetBlockState(target, state));
 		f_67839_ = size;
 	}
 
